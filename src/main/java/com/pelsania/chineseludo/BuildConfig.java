@@ -1,0 +1,5 @@
+package com.pelsania.chineseludo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
